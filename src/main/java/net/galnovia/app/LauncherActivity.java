@@ -1,0 +1,28 @@
+package net.galnovia.app;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+  @Override
+  protected Uri j() {
+    return super.j();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Runs after super.onCreate; API 27 and above lock to user portrait, 26 and below stay
+    // unspecified.
+    super.onCreate(savedInstanceState);
+    // 12 is user portrait, -1 leaves the orientation unspecified.
+    if (android.os.Build.VERSION.SDK_INT > 26 )
+      setRequestedOrientation(12);
+    else
+      setRequestedOrientation(-1);
+  }
+
+}
