@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity.
+// Stand-in for the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
 import android.net.Uri;
