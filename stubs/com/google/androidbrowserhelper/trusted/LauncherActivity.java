@@ -3,7 +3,7 @@ package com.google.androidbrowserhelper.trusted;
 
 import android.net.Uri;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
   protected Uri j() {
     try {
       return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128).metaData
