@@ -4,7 +4,7 @@ package com.google.androidbrowserhelper.trusted;
 import android.net.Uri;
 
 public class LauncherActivity extends android.app.Activity {
-  protected Uri j() {
+  protected Uri getLaunchingUrl() {
     try {
       return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128).metaData
           .getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -16,6 +16,6 @@ public class LauncherActivity extends android.app.Activity {
   @Override
   protected void onCreate(android.os.Bundle b) {
     super.onCreate(b);
-    startActivity(new android.content.Intent("android.intent.action.VIEW", j()));
+    startActivity(new android.content.Intent("android.intent.action.VIEW", getLaunchingUrl()));
   }
 }
