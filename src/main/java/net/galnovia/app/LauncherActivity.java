@@ -1,5 +1,6 @@
 package net.galnovia.app;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,11 +17,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     // Runs after super.onCreate; API 27 and above lock to user portrait, 26 and below stay
     // unspecified.
     super.onCreate(savedInstanceState);
-    // 12 is user portrait, -1 leaves the orientation unspecified.
-    if (android.os.Build.VERSION.SDK_INT > 26 )
-      setRequestedOrientation(12);
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     else
-      setRequestedOrientation(-1);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
 }
