@@ -1,6 +1,7 @@
 // Stand-in for the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
+import android.content.Intent;
 import android.net.Uri;
 
 public class LauncherActivity extends android.app.Activity {
@@ -16,6 +17,6 @@ public class LauncherActivity extends android.app.Activity {
   @Override
   protected void onCreate(android.os.Bundle b) {
     super.onCreate(b);
-    startActivity(new android.content.Intent("android.intent.action.VIEW", getLaunchingUrl()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }
